@@ -7,6 +7,7 @@ import io.swagger.annotations.ApiModelProperty;
 
 import java.util.Set;
 
+import javax.validation.Valid;
 import javax.validation.constraints.NotNull;
 
 import lombok.Data;
@@ -26,6 +27,7 @@ public class UserCollectAddCommand {
 	/**
 	 * Duplicates are merged by Collect's equality; an empty set is still valid.
 	 */
+	@Valid
 	@NotNull
 	private Set<Collect> collects;
 	

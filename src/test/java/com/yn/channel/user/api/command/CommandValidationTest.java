@@ -33,6 +33,8 @@ public class CommandValidationTest {
 		assertEquals(Collections.singleton("collects"), violations(command));
 		command.setCollects(Collections.emptySet());
 		assertEquals(Collections.emptySet(), violations(command));
+		command.setCollects(Collections.singleton(new Collect()));
+		assertEquals(Collections.singleton("collects[].goodsId"), violations(command));
 	}
 
 	@Test
